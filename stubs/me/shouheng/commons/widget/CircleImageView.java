@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's round image view, which is not served: a plain AppCompatImageView with
+ * the constructor that inflation needs, so that layouts inflate it and bindings cast it.
+ */
+package me.shouheng.commons.widget;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatImageView;
+import android.util.AttributeSet;
+
+public class CircleImageView extends AppCompatImageView {
+    public CircleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
