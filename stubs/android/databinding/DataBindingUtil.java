@@ -10,9 +10,6 @@ public class DataBindingUtil {
     /** The app's generated mapper, found by its conventional name in the app's package. */
     private static DataBinderMapper sMapper;
 
-    private DataBindingUtil() {
-    }
-
     /** This app sets no default component, so bindings are made without one. */
     public static DataBindingComponent getDefaultComponent() {
         return null;
