@@ -77,11 +77,12 @@ public abstract class ViewDataBinding {
     public void executePendingBindings() {
         if (mContainingBinding != null) {
             mContainingBinding.executePendingBindings();
-        } else if (hasPendingBindings()) {
-            executeBindings();
+        } else {
+            executeBindingsOn(this);
         }
     }
 
+    /** Runs other's pending bindings, if it has any. */
     protected static void executeBindingsOn(ViewDataBinding other) {
         if (other.hasPendingBindings()) {
             other.executeBindings();
