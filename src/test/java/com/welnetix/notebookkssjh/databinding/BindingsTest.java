@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.databinding.ViewDataBinding;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.content.res.AppCompatResources;
 import android.view.LayoutInflater;
@@ -31,9 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test for each binding: its views, made each way an app makes it, and its variables. */
+/**
+ * One test for each binding (its views, made each way an app makes it, and its variables), then
+ * the rules that the bindings rest on: when passes run, what they apply, and variable ids.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class BindingJobsTest {
+public class BindingsTest {
     interface Attach<B> {
         B inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
     }
@@ -300,5 +305,78 @@ public class BindingJobsTest {
                 R.layout.layout_toolbar)) {
             assertViews(b.getRoot(), R.id.bar_layout, b.barLayout, R.id.toolbar, b.toolbar);
         }
+    }
+
+    @Test
+    public void passesRunWhenAskedOrByThemselvesAndApplyOnlyWhatChanged() {
+        ActivityAboutBinding about = ActivityAboutBinding.inflate(inflater);
+        assertTrue(about.hasPendingBindings());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(about.hasPendingBindings());
+        assertEquals(color(R.color.light_theme_background), colorOf(about.getRoot().getBackground()));
+
+        about.setVersionName("3.0");
+        assertTrue(about.hasPendingBindings());
+        assertEquals("", about.version.getText().toString());
+        about.executePendingBindings();
+        assertEquals("3.0", about.version.getText().toString());
+
+        // A theme change alone leaves the version text as it is.
+        about.version.setText("edited");
+        about.setIsDarkTheme(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.WHITE, about.version.getCurrentTextColor());
+        assertEquals("edited", about.version.getText().toString());
+    }
+
+    @Test
+    public void includedBindingsRunTheirPassesWithTheirParent() {
+        FragmentNoteViewBinding note = FragmentNoteViewBinding.inflate(inflater);
+        note.executePendingBindings();
+        int light = color(R.color.light_theme_background);
+        int dark = color(R.color.dark_theme_background);
+        assertEquals(light, colorOf(note.drawer.getRoot().getBackground()));
+
+        note.drawer.setIsDarkTheme(true);
+        assertTrue(note.hasPendingBindings());
+        note.executePendingBindings();
+        assertEquals(dark, colorOf(note.drawer.getRoot().getBackground()));
+        assertFalse(note.drawer.hasPendingBindings());
+
+        note.drawer.setIsDarkTheme(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(light, colorOf(note.drawer.getRoot().getBackground()));
+
+        ActivityDirectoryBinding directory = ActivityDirectoryBinding.inflate(inflater);
+        directory.executePendingBindings();
+        directory.invalidateAll();
+        assertTrue(directory.bar.hasPendingBindings());
+        directory.executePendingBindings();
+        assertFalse(directory.bar.hasPendingBindings());
+    }
+
+    @Test
+    public void setVariableTakesTheVariableIdsAndRefusesOthers() {
+        ActivityAboutBinding about = ActivityAboutBinding.inflate(inflater);
+        assertTrue(about.setVariable(2, "4.0"));
+        assertTrue(about.setVariable(1, true));
+        assertFalse(about.setVariable(3, "4.0"));
+        about.executePendingBindings();
+        assertEquals("4.0", about.version.getText().toString());
+        assertEquals(Color.WHITE, about.slogan.getCurrentTextColor());
+
+        DialogCategoryEditBinding category = DialogCategoryEditBinding.inflate(inflater);
+        DialogNotebookEditBinding notebook = DialogNotebookEditBinding.inflate(inflater);
+        LayoutNoteViewDrawerBinding drawer = LayoutNoteViewDrawerBinding.inflate(inflater);
+        assertTrue(category.setVariable(1, true));
+        assertTrue(notebook.setVariable(1, true));
+        assertTrue(drawer.setVariable(1, true));
+        assertFalse(category.setVariable(2, true));
+        assertFalse(notebook.setVariable(2, true));
+        assertFalse(drawer.setVariable(2, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEndDrawable(category.etCategoryName, R.drawable.ic_color_lens_white_24dp);
+        assertEndDrawable(notebook.etNotebookName, R.drawable.ic_color_lens_white_24dp);
+        assertEquals(color(R.color.dark_theme_background), colorOf(drawer.getRoot().getBackground()));
     }
 }
