@@ -150,14 +150,15 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Inflates layoutId and binds it; when attached, the layout's root is the child that the
-     * inflater added to parent.
+     * Inflates layoutId and binds it; when attached to a parent, the layout's root is the child
+     * that the inflater added to it.
      */
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
             int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        int index = attachToParent ? parent.getChildCount() : 0;
+        boolean attached = parent != null && attachToParent;
+        int index = attached ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        View root = attachToParent ? parent.getChildAt(index) : view;
+        View root = attached ? parent.getChildAt(index) : view;
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
     }
 

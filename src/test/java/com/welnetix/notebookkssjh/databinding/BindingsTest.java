@@ -3,6 +3,7 @@ package com.welnetix.notebookkssjh.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -227,6 +228,10 @@ public class BindingsTest {
                 R.layout.fragment_notes)) {
             assertViews(b.getRoot(), R.id.iv_empty, b.ivEmpty, R.id.rv_notes, b.rvNotes);
         }
+        // A fragment's container may be null: then there is nothing to attach to.
+        FragmentNotesBinding alone = FragmentNotesBinding.inflate(inflater, null, true);
+        assertNull(alone.getRoot().getParent());
+        assertViews(alone.getRoot(), R.id.iv_empty, alone.ivEmpty, R.id.rv_notes, alone.rvNotes);
     }
 
     @Test
