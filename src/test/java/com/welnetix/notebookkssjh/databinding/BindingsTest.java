@@ -121,6 +121,16 @@ public class BindingsTest {
             assertEquals("2.1.0", b.version.getText().toString());
             assertAbout(b, Color.WHITE, Color.BLACK, color(R.color.dark_theme_background));
         }
+        ActivityAboutBinding shown = ActivityAboutBinding.inflate(inflater);
+        assertBelowBar(shown.getRoot(), shown.headerLayout, shown.list);
+    }
+
+    /** Shown in the activity, content starts where the app bar ends, not under it. */
+    private void assertBelowBar(View root, View bar, View content) {
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(bar.getBottom() > 0);
+        assertEquals(bar.getBottom(), content.getTop());
     }
 
     @Test
@@ -131,6 +141,8 @@ public class BindingsTest {
             assertViews(b.getRoot(), R.id.bar_layout, b.barLayout, R.id.fragment_container,
                     b.fragmentContainer, R.id.toolbar, b.toolbar);
         }
+        ActivityBaseListBinding shown = ActivityBaseListBinding.inflate(inflater);
+        assertBelowBar(shown.getRoot(), shown.barLayout, shown.fragmentContainer);
     }
 
     @Test
