@@ -113,10 +113,10 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     }
 
     @Override
-    public void setVersionName(String VersionName) {
+    public void setVersionName(String versionName) {
         // The field is written outside the lock and only the flag is set under it. executeBindings
         // reads the field after taking the flags, so the latest value wins.
-        this.mVersionName = VersionName;
+        this.mVersionName = versionName;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,8 +124,8 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         super.requestRebind();
     }
     @Override
-    public void setIsDarkTheme(boolean IsDarkTheme) {
-        this.mIsDarkTheme = IsDarkTheme;
+    public void setIsDarkTheme(boolean isDarkTheme) {
+        this.mIsDarkTheme = isDarkTheme;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -167,8 +167,8 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         }
 
         int colorPrimary = 0;
-        int colorForeground = 0;
-        int colorForeground1 = 0;
+        int sloganColor = 0;
+        int versionColor = 0;
         int colorBackground = 0;
 
         // In the dark theme, the toolbar and scrim are black, the slogan and version text are
@@ -187,19 +187,19 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
 
                 if (isDarkTheme) {
                     // read @android:color/white
-                    colorForeground = getColorFromResource(slogan, android.R.color.white);
+                    sloganColor = getColorFromResource(slogan, android.R.color.white);
                 } else {
                     // read @android:color/black
-                    colorForeground = getColorFromResource(slogan, android.R.color.black);
+                    sloganColor = getColorFromResource(slogan, android.R.color.black);
                 }
 
 
                 if (isDarkTheme) {
                     // read @android:color/white
-                    colorForeground1 = getColorFromResource(version, android.R.color.white);
+                    versionColor = getColorFromResource(version, android.R.color.white);
                 } else {
                     // read @android:color/black
-                    colorForeground1 = getColorFromResource(version, android.R.color.black);
+                    versionColor = getColorFromResource(version, android.R.color.black);
                 }
 
 
@@ -217,8 +217,8 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
             ViewBindingAdapter.setBackground(this.collapsingToolbar, Converters.convertColorToDrawable(colorPrimary));
             this.collapsingToolbar.setContentScrim(Converters.convertColorToDrawable(colorPrimary));
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(colorBackground));
-            this.slogan.setTextColor(colorForeground);
-            this.version.setTextColor(colorForeground1);
+            this.slogan.setTextColor(sloganColor);
+            this.version.setTextColor(versionColor);
         }
         // 0x5 means versionName (0x1) or a full invalidate (0x4). A theme change alone leaves the
         // text alone.

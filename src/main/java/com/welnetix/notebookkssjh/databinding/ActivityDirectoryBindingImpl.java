@@ -105,7 +105,7 @@ public class ActivityDirectoryBindingImpl extends ActivityDirectoryBinding {
         }
         return false;
     }
-    private boolean onChangeBar(LayoutToolbarBinding Bar, int fieldId) {
+    private boolean onChangeBar(LayoutToolbarBinding bar, int fieldId) {
         // Field id 0 is the one handled here. Returning true asks for a rebind of this binding.
         if (fieldId == 0) {
             synchronized(this) {

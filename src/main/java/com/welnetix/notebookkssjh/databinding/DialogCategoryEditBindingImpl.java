@@ -93,8 +93,8 @@ public class DialogCategoryEditBindingImpl extends DialogCategoryEditBinding {
             return variableSet;
     }
 
-    public void setIsDarkTheme(boolean IsDarkTheme) {
-        this.mIsDarkTheme = IsDarkTheme;
+    public void setIsDarkTheme(boolean isDarkTheme) {
+        this.mIsDarkTheme = isDarkTheme;
         synchronized(this) {
             // OR keeps a pending 0x2 invalidate-all bit from being lost.
             mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class DialogCategoryEditBindingImpl extends DialogCategoryEditBinding {
             mDirtyFlags = 0;
         }
         boolean isDarkTheme = mIsDarkTheme;
-        android.graphics.drawable.Drawable etCategoryNameEtCategoryNameDrawableEnd = null;
+        android.graphics.drawable.Drawable drawableEnd = null;
 
         // 0x3 is true when either the variable changed (0x1) or everything was invalidated (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -133,15 +133,15 @@ public class DialogCategoryEditBindingImpl extends DialogCategoryEditBinding {
                 if (isDarkTheme) {
                     // The edit text's own context resolves the drawable. AppCompatResources also
                     // loads vector drawables on older API levels.
-                    etCategoryNameEtCategoryNameDrawableEnd = android.support.v7.content.res.AppCompatResources.getDrawable(etCategoryName.getContext(), R.drawable.ic_color_lens_white_24dp);
+                    drawableEnd = android.support.v7.content.res.AppCompatResources.getDrawable(etCategoryName.getContext(), R.drawable.ic_color_lens_white_24dp);
                 }
                 else {
-                    etCategoryNameEtCategoryNameDrawableEnd = android.support.v7.content.res.AppCompatResources.getDrawable(etCategoryName.getContext(), R.drawable.ic_color_lens_black_24dp);
+                    drawableEnd = android.support.v7.content.res.AppCompatResources.getDrawable(etCategoryName.getContext(), R.drawable.ic_color_lens_black_24dp);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.etCategoryName, etCategoryNameEtCategoryNameDrawableEnd);
+            android.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.etCategoryName, drawableEnd);
         }
     }
     // dirty flag

@@ -83,8 +83,8 @@ public class DialogNotebookEditBindingImpl extends DialogNotebookEditBinding {
             return variableSet;
     }
 
-    public void setIsDarkTheme(boolean IsDarkTheme) {
-        this.mIsDarkTheme = IsDarkTheme;
+    public void setIsDarkTheme(boolean isDarkTheme) {
+        this.mIsDarkTheme = isDarkTheme;
         synchronized(this) {
             // OR keeps a pending 0x2 bit from being lost.
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class DialogNotebookEditBindingImpl extends DialogNotebookEditBinding {
             mDirtyFlags = 0;
         }
         boolean isDarkTheme = mIsDarkTheme;
-        android.graphics.drawable.Drawable etNotebookNameEtNotebookNameDrawableEnd = null;
+        android.graphics.drawable.Drawable drawableEnd = null;
 
         // True when isDarkTheme changed (0x1) or everything was invalidated (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -123,15 +123,15 @@ public class DialogNotebookEditBindingImpl extends DialogNotebookEditBinding {
                 if (isDarkTheme) {
                     // The edit text's context resolves the themed drawable. AppCompatResources
                     // handles vector drawables on older API levels.
-                    etNotebookNameEtNotebookNameDrawableEnd = android.support.v7.content.res.AppCompatResources.getDrawable(etNotebookName.getContext(), R.drawable.ic_color_lens_white_24dp);
+                    drawableEnd = android.support.v7.content.res.AppCompatResources.getDrawable(etNotebookName.getContext(), R.drawable.ic_color_lens_white_24dp);
                 }
                 else {
-                    etNotebookNameEtNotebookNameDrawableEnd = android.support.v7.content.res.AppCompatResources.getDrawable(etNotebookName.getContext(), R.drawable.ic_color_lens_black_24dp);
+                    drawableEnd = android.support.v7.content.res.AppCompatResources.getDrawable(etNotebookName.getContext(), R.drawable.ic_color_lens_black_24dp);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.etNotebookName, etNotebookNameEtNotebookNameDrawableEnd);
+            android.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.etNotebookName, drawableEnd);
         }
     }
 

@@ -104,7 +104,7 @@ public class FragmentNoteViewBindingImpl extends FragmentNoteViewBinding {
         }
         return false;
     }
-    private boolean onChangeDrawer(LayoutNoteViewDrawerBinding Drawer, int fieldId) {
+    private boolean onChangeDrawer(LayoutNoteViewDrawerBinding drawer, int fieldId) {
         // Only field id 0 marks the drawer dirty. Any other id returns false and leaves the flags
         // alone.
         if (fieldId == 0) {

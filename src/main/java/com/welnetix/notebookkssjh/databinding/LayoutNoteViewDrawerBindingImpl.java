@@ -117,12 +117,12 @@ public class LayoutNoteViewDrawerBindingImpl extends LayoutNoteViewDrawerBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean mIsDarkTheme = this.mIsDarkTheme;
-        int isDarkThemeBgColorBackground = 0;
+        boolean isDarkTheme = mIsDarkTheme;
+        int backgroundColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if((dirtyFlags & 0x3L) != 0) {
-                if(mIsDarkTheme) {
+                if(isDarkTheme) {
                         // 0x8 marks the dark branch and 0x4 the light one.
                         dirtyFlags |= 0x8L;
                 }
@@ -133,12 +133,12 @@ public class LayoutNoteViewDrawerBindingImpl extends LayoutNoteViewDrawerBinding
 
 
                 // read isDarkTheme ? @color/dark_theme_background : @color/light_theme_background
-                isDarkThemeBgColorBackground = getColorFromResource(mboundView0, mIsDarkTheme ? R.color.dark_theme_background : R.color.light_theme_background);
+                backgroundColor = getColorFromResource(mboundView0, isDarkTheme ? R.color.dark_theme_background : R.color.light_theme_background);
         }
         // Example: after setIsDarkTheme(true) the flags hold 0x1, and 0x1 & 0x3 is nonzero. The
         // background becomes dark_theme_background as a color drawable.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(isDarkThemeBgColorBackground));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));
         }
     }
 
