@@ -74,8 +74,7 @@ public class DialogInputTableLayoutBindingImpl extends DialogInputTableLayoutBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id without storing anything. The layout declares no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -69,9 +69,8 @@ public class DialogQuickNoteBindingImpl extends DialogQuickNoteBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Returns true for any id without storing anything.
-            return variableSet;
+        // Returns true for any id without storing anything.
+        return true;
     }
 
     @Override

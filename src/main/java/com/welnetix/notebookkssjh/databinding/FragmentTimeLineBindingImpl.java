@@ -72,8 +72,7 @@ public class FragmentTimeLineBindingImpl extends FragmentTimeLineBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
